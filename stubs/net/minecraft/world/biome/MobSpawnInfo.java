@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.biome;
+
+import java.util.*;
+
+import net.minecraft.entity.*;
+
+public class MobSpawnInfo extends ArrayList<Object> {
+	public record Spawners(EntityType type, int weight, int minCount, int maxCount) {}
+
+	public static class Builder extends MobSpawnInfo {
+		public Builder func_242571_a() { add("player may spawn"); return this; }
+		public Builder func_242575_a(EntityClassification classification, Spawners spawner) { add(Map.entry(classification, spawner)); return this; }
+		public MobSpawnInfo func_242577_b() { return this; }
+	}
+}
