@@ -27,7 +27,7 @@ public class HebrctabItemGroup extends HorrorModModElements.ModElement {
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(HebrgemItem.block, (int) (1));
+                return new ItemStack(HebrgemItem.block, 1);
             }
 
             @OnlyIn(Dist.CLIENT)
