@@ -29,14 +29,14 @@ class HorrorModTest {
 		assertEquals(10, elements.size());
 		for (int i = 1; i < 10; i++)
 			assertTrue(elements.get(i - 1).sortid < elements.get(i).sortid);
-		assertEquals("[hebrblock, hlog, hebrgem, hebr_sword, hebr_pickaxe, hebraxe, hebr_shovel, hebrhoe]", Arrays.asList(HebrblockBlock.block, HlogBlock.block, HebrgemItem.block, HebrSwordItem.block, HebrPickaxeItem.block, HebraxeItem.block, HebrShovelItem.block, HebrhoeItem.block).toString().replace("horror_mod:", ""));
+		assertEquals("[hebrblock, hlog, hebrgem, hebr_sword, hebr_pickaxe, hebraxe, hebr_shovel, hebrhoe]", Arrays.asList(HebrblockBlock.block, HlogBlock.block, HebrgemItem.item, HebrSwordItem.item, HebrPickaxeItem.item, HebraxeItem.item, HebrShovelItem.item, HebrhoeItem.item).toString().replace("horror_mod:", ""));
 	}
 
 	@Test
 	void toolsHaveTheirTierDamageSpeedTabFireImmunityAndRepair() {
 		assertEquals(Arrays.asList("SwordItem [3240, 1.5, 8.0, 1, 17, 11.0, -3.3]", "PickaxeItem [3240, 14.0, 5.0, 4, 18, 6.0, -3.0]", "AxeItem [3240, 14.0, 11.0, 4, 18, 12.0, -3.0]",
 				"ShovelItem [3240, 14.0, 5.0, 4, 18, 6.0, -3.0]", "HoeItem [3240, 10.0, 3.5, 4, 18, 3.5, -3.0]"),
-				Stream.of(HebrSwordItem.block, HebrPickaxeItem.block, HebraxeItem.block, HebrShovelItem.block, HebrhoeItem.block).map(HorrorModTest::tool).collect(Collectors.toList()));
+				Stream.of(HebrSwordItem.item, HebrPickaxeItem.item, HebraxeItem.item, HebrShovelItem.item, HebrhoeItem.item).map(HorrorModTest::tool).collect(Collectors.toList()));
 	}
 
 	static String tool(Item item) {
@@ -51,7 +51,7 @@ class HorrorModTest {
 
 	@Test
 	void tabShowsTheGemWithSearchBarAndBackground() {
-		assertSame(HebrgemItem.block, tab.func_78016_d().item());
+		assertSame(HebrgemItem.item, tab.func_78016_d().item());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.background);
 	}

@@ -16,7 +16,7 @@ public class HebrPickaxeItem extends HorrorModModElements.ModElement {
 	 * the setRegistryName below, or the field is never filled.
 	 */
 	@ObjectHolder("horror_mod:hebr_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HebrPickaxeItem(HorrorModModElements instance) {
 		super(instance, 19);
@@ -48,7 +48,7 @@ public class HebrPickaxeItem extends HorrorModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built from this item's own stack. The field is read on each call, so it sees the
 				// injected item rather than the initial null.
-				return Ingredient.func_193369_a(new ItemStack(HebrPickaxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HebrPickaxeItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HebrctabItemGroup.tab).func_234689_a_()) {	}
 				.setRegistryName("hebr_pickaxe"));

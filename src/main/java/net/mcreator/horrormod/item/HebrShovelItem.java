@@ -16,7 +16,7 @@ public class HebrShovelItem extends HorrorModModElements.ModElement {
 	 * or this stays null.
 	 */
 	@ObjectHolder("horror_mod:hebr_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HebrShovelItem(HorrorModModElements instance) {
 		super(instance, 28);
@@ -46,9 +46,9 @@ public class HebrShovelItem extends HorrorModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is this shovel itself. HebrShovelItem.block is read only when
+				// The ingredient is this shovel itself. HebrShovelItem.item is read only when
 				// this runs, which is after injection, not while the field is still null.
-				return Ingredient.func_193369_a(new ItemStack(HebrShovelItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HebrShovelItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(HebrctabItemGroup.tab).func_234689_a_()) {	}
 				.setRegistryName("hebr_shovel"));

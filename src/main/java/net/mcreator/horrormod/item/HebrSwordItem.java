@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HorrorModModElements.ModElement.Tag
 public class HebrSwordItem extends HorrorModModElements.ModElement {
 	@ObjectHolder("horror_mod:hebr_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HebrSwordItem(HorrorModModElements instance) {
 		super(instance, 15);
@@ -46,7 +46,7 @@ public class HebrSwordItem extends HorrorModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The sword's own item forms the ingredient. The holder field is read lazily here,
 				// so its registered value is used rather than null.
-				return Ingredient.func_193369_a(new ItemStack(HebrSwordItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HebrSwordItem.item, 1));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(HebrctabItemGroup.tab).func_234689_a_()) {	}
 				.setRegistryName("hebr_sword"));

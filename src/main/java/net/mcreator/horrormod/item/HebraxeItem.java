@@ -16,7 +16,7 @@ public class HebraxeItem extends HorrorModModElements.ModElement {
 	 * setRegistryName exactly.
 	 */
 	@ObjectHolder("horror_mod:hebraxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HebraxeItem(HorrorModModElements instance) {
 		super(instance, 21);
@@ -48,7 +48,7 @@ public class HebraxeItem extends HorrorModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Refers back to this same axe item. Reading the field inside the method defers it
 				// until the holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(HebraxeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HebraxeItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(HebrctabItemGroup.tab).func_234689_a_()) {	}
 				.setRegistryName("hebraxe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HorrorModModElements.ModElement.Tag
 public class HebrgemItem extends HorrorModModElements.ModElement {
 	@ObjectHolder("horror_mod:hebrgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HebrgemItem(HorrorModModElements instance) {
 		super(instance, 16);

@@ -16,7 +16,7 @@ public class HebrhoeItem extends HorrorModModElements.ModElement {
 	 * for good.
 	 */
 	@ObjectHolder("horror_mod:hebrhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HebrhoeItem(HorrorModModElements instance) {
 		super(instance, 29);
@@ -46,9 +46,9 @@ public class HebrhoeItem extends HorrorModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is the hoe's own stack. HebrhoeItem.block is read at call time,
+				// The ingredient is the hoe's own stack. HebrhoeItem.item is read at call time,
 				// so registration has already replaced the initial null.
-				return Ingredient.func_193369_a(new ItemStack(HebrhoeItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HebrhoeItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(HebrctabItemGroup.tab).func_234689_a_()) {	}
 				.setRegistryName("hebrhoe"));

@@ -22,12 +22,12 @@ public class HebrctabItemGroup extends HorrorModModElements.ModElement {
 	@Override
 	public void initElements() {
 		tab = new ItemGroup("tabhebrctab") {
-            // Client-only, so nothing on a dedicated server may call it. HebrgemItem.block is read
+            // Client-only, so nothing on a dedicated server may call it. HebrgemItem.item is read
             // at call time, after Forge has filled it.
             @OnlyIn(Dist.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(HebrgemItem.block, 1);
+                return new ItemStack(HebrgemItem.item, 1);
             }
 
             @OnlyIn(Dist.CLIENT)
